@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Base of the block elements: a block and its item, both registered under the element's name and
+ * shown in the mod's creative tab.
+ */
+public class BlockElementPerfectBlockMod extends ElementPerfectBlockMod {
+
+	/**
+	 * The element's class name without its "mcreator_" prefix, so renaming the class renames the
+	 * block.
+	 */
+	public final String name = getClass().getSimpleName().substring("mcreator_".length());
+
+	public final Block block;
+
+	public final Item item;
+
+	public BlockElementPerfectBlockMod() {
+		this(new Block(Material.ROCK));
+	}
+
+	public BlockElementPerfectBlockMod(Block block) {
+		this.block = block;
+		this.item = new ItemBlock(block);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.register(block.setRegistryName(name).setCreativeTab(instance.mcreator_1.tab));
+		GameRegistry.register(item.setRegistryName(name));
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The block color powder ore.
+ */
+public class mcreator_colorPowderOre extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The black perfect block.
+ */
+public class mcreator_perfectBlockBlack extends BlockElementPerfectBlockMod {
+}

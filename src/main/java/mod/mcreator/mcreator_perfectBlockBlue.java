@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The blue perfect block.
+ */
+public class mcreator_perfectBlockBlue extends BlockElementPerfectBlockMod {
+}

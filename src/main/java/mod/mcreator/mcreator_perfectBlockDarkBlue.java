@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The dark blue perfect block.
+ */
+public class mcreator_perfectBlockDarkBlue extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The dark green perfect block.
+ */
+public class mcreator_perfectBlockDarkGreen extends BlockElementPerfectBlockMod {
+}

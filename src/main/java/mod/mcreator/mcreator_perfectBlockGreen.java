@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The green perfect block.
+ */
+public class mcreator_perfectBlockGreen extends BlockElementPerfectBlockMod {
+}

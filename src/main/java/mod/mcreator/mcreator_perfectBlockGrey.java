@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The grey perfect block.
+ */
+public class mcreator_perfectBlockGrey extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The orange perfect block.
+ */
+public class mcreator_perfectBlockOrange extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The pink perfect block.
+ */
+public class mcreator_perfectBlockPink extends BlockElementPerfectBlockMod {
+}

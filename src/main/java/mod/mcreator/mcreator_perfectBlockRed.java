@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The red perfect block.
+ */
+public class mcreator_perfectBlockRed extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The white perfect block.
+ */
+public class mcreator_perfectBlockWhite extends BlockElementPerfectBlockMod {
+}

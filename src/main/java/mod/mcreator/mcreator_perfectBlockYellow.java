@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The yellow perfect block.
+ */
+public class mcreator_perfectBlockYellow extends BlockElementPerfectBlockMod {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher getItemModelMesher() {
+		return this.itemModelMesher;
+	}
+}
