@@ -32,7 +32,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.defaultState;
 	}
 
+	/**
+	 * The stand-in keeps no table of each block's item.
+	 */
 	public Item getItemDropped(IBlockState state, Random rand, int fortune) {
-		return Item.getItemFromBlock(this);
+		return null;
 	}
 }

@@ -2,19 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 
-	private final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	@Override
-	public CreativeTabs getCreativeTab() {
-		return this.block.getCreativeTabToDisplayOn();
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Base of the block elements: a block and its item, both registered under the element's name and
- * shown in the mod's creative tab.
+ * Base of the block elements: a block and its item, registered under one name in the mod's tab.
  */
 public class BlockElementPerfectBlockMod extends ElementPerfectBlockMod {
 
 	/**
-	 * The element's class name without its "mcreator_" prefix, so renaming the class renames the
-	 * block.
+	 * The class name without "mcreator_": renaming the class renames the block.
 	 */
 	public final String name = getClass().getSimpleName().substring("mcreator_".length());
 
@@ -35,6 +33,6 @@ public class BlockElementPerfectBlockMod extends ElementPerfectBlockMod {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.register(block.setRegistryName(name).setCreativeTab(instance.mcreator_1.tab));
-		GameRegistry.register(item.setRegistryName(name));
+		GameRegistry.register(item.setRegistryName(name).setCreativeTab(instance.mcreator_1.tab));
 	}
 }

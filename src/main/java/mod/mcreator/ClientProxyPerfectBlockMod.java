@@ -5,8 +5,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 /**
- * Used as the proxy on the client side, where each item and block of the mod gets its inventory
- * model.
+ * Used as the proxy on the client side, where each item and block gets its inventory model.
  */
 public class ClientProxyPerfectBlockMod extends CommonProxyPerfectBlockMod {
 

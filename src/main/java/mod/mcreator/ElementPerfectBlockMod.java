@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Base of every element: each hook that PerfectBlockMod calls does nothing here, and no element is
- * a fuel.
+ * Base of every element: its hooks do nothing, and it is no fuel.
  */
 public class ElementPerfectBlockMod {
 

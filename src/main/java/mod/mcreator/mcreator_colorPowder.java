@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The item color powder, which color powder ore drops.
+ * The item color powder.
  */
 public class mcreator_colorPowder extends ElementPerfectBlockMod {
 

@@ -3,13 +3,11 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -25,8 +23,8 @@ public class PerfectBlockModClientTest {
 		Loader.load(PerfectBlockMod.class, Side.CLIENT);
 		assertEquals(ClientProxyPerfectBlockMod.class, PerfectBlockMod.proxy.getClass());
 		assertEquals(Collections.singleton("PerfectBlockMod"), OBJLoader.INSTANCE.domains);
-		Map<Item, ModelResourceLocation> models = Minecraft.getMinecraft().getRenderItem().getItemModelMesher().models;
-		assertEquals(15, models.size());
-		GameRegistry.items.forEach((name, item) -> assertEquals("PerfectBlockMod:" + name + "#inventory", models.get(item).toString()));
+		ItemModelMesher mesher = Minecraft.getMinecraft().getRenderItem().getItemModelMesher();
+		assertEquals(15, mesher.models.size());
+		GameRegistry.items.forEach((name, item) -> assertEquals("PerfectBlockMod:" + name + "#inventory", mesher.models.get(item).toString()));
 	}
 }

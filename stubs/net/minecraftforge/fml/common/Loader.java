@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading of a mod: it loads one @Mod class on one side and prints what it registered.
+// Stand-in for Forge's Loader: it loads one mod on one side and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 
 	/**
-	 * Constructs the mod, sets its proxy and instance, then sends it pre-init, init and server starting.
+	 * Sets the mod's proxy and instance, then sends it pre-init, init and server starting.
 	 */
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		Object mod = modClass.getConstructor().newInstance();
@@ -32,9 +32,6 @@ public class Loader {
 		return mod;
 	}
 
-	/**
-	 * Takes the mod class and the side, client or server.
-	 */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
 		GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + ", tab " + block.getCreativeTabToDisplayOn().getTabLabel()));
