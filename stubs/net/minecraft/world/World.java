@@ -9,12 +9,12 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	public World(WorldProvider provider) {
-		this.field_73011_w = provider;
+		this.provider = provider;
 	}
 
 	public boolean setBlockState(BlockPos pos, IBlockState newState, int flags) {

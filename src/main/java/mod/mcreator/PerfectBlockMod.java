@@ -130,69 +130,69 @@ public class PerfectBlockMod implements IFuelHandler, IWorldGenerator {
 		chunkZ = chunkZ * 16;
 		// Dimension -1 is the Nether and 0 is the Overworld. Any other dimension id gets no
 		// generation from this mod.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.mcreator_15.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.mcreator_15.generateSurface(world, random, chunkX, chunkZ);
 	}
 

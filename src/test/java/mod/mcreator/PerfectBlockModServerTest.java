@@ -72,7 +72,7 @@ public class PerfectBlockModServerTest {
 
 	private static World generate(int dimension) {
 		World world = new World(new WorldProvider());
-		world.field_73011_w.setDimension(dimension);
+		world.provider.setDimension(dimension);
 		GameRegistry.worldGenerators.get(0).generate(new Random(0), 3, -2, world, null, null);
 		return world;
 	}
