@@ -33,6 +33,6 @@ public class BlockElementPerfectBlockMod extends ElementPerfectBlockMod {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.register(block.setRegistryName(name).setCreativeTab(instance.mcreator_1.tab));
-		GameRegistry.register(item.setRegistryName(name).setCreativeTab(instance.mcreator_1.tab));
+		GameRegistry.register(item.setRegistryName(name));
 	}
 }
